@@ -20,10 +20,10 @@ public interface JsonStorePool<K, V> {
 	/**
 	 * 返回一个properties
 	 */
-	void back(K key, V V);
+	void back(K key, V v);
 
 	/**
 	 * 返回多个properties
 	 */
-	void back(K key, List<V> V);
+	void back(K key, List<V> list);
 }
